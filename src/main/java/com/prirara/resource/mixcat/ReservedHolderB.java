@@ -1,0 +1,6 @@
+package com.prirara.resource.mixcat;
+
+/**
+ * Has no members, and being final it cannot be subclassed.
+ */
+public final class ReservedHolderB {}
